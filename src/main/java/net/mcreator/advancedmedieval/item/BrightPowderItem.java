@@ -1,0 +1,11 @@
+package net.mcreator.advancedmedieval.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrightPowderItem extends Item {
+	public BrightPowderItem() {
+		// Rare and fire resistant, so a dropped stack survives lava.
+		super(new Item.Properties().fireResistant().rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advancedmedieval.item;
+
+import net.minecraft.world.item.Item;
+
+public class SolariteIngotItem extends Item {
+	public SolariteIngotItem() {
+		// Default properties: common rarity, stacks of 64, burns in lava.
+		super(new Item.Properties());
+	}
+}

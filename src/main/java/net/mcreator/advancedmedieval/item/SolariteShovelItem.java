@@ -1,0 +1,51 @@
+package net.mcreator.advancedmedieval.item;
+
+import net.mcreator.advancedmedieval.init.AdvancedMedievalModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class SolariteShovelItem extends ShovelItem {
+	/**
+	 * Blocks in the diamond tag drop nothing with this tool. A higher enchantment value gives
+	 * better table enchantments.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1164;
+		}
+
+		public float getSpeed() {
+			return 12f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 42;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// This body runs only when called, so the ingot is looked up after registration.
+			return Ingredient.of(new ItemStack(AdvancedMedievalModItems.SOLARITE_INGOT.get()));
+		}
+	};
+
+	public SolariteShovelItem() {
+		// Damage is 1 + 5 + 0 = 6 and speed is 4 - 1 = 3.
+		super(TOOL_TIER,
+				new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 5f, -1f)));
+	}
+}
