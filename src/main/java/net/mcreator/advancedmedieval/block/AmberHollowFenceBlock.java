@@ -1,0 +1,10 @@
+package net.mcreator.advancedmedieval.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmberHollowFenceBlock extends FenceBlock {
+	public AmberHollowFenceBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.8f, 3.927f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advancedmedieval.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AstralSlabBlock extends SlabBlock {
+	public AstralSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.advancedmedieval.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoiteWallBlock extends WallBlock {
+	public EchoiteWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

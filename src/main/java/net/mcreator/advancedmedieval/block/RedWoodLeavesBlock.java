@@ -1,0 +1,11 @@
+package net.mcreator.advancedmedieval.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class RedWoodLeavesBlock extends LeavesBlock {
+	public RedWoodLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().pushReaction(PushReaction.DESTROY));
+	}
+}

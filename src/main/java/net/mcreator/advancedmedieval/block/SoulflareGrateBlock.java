@@ -1,0 +1,10 @@
+package net.mcreator.advancedmedieval.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulflareGrateBlock extends Block {
+	public SoulflareGrateBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.COPPER_GRATE).strength(3f, 6f).noOcclusion().requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,175 @@
+package net.mcreator.advancedmedieval.init;
+
+import net.mcreator.advancedmedieval.item.*;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.HangingSignItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class AdvancedMedievalModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("advanced_medieval");
+	public static final DeferredItem<Item> SOLARITE_INGOT = REGISTRY.register("solarite_ingot", SolariteIngotItem::new), RAW_SOLARITE = REGISTRY.register("raw_solarite", RawSolariteItem::new),
+			SOLARITE_SWORD = REGISTRY.register("solarite_sword", SolariteSwordItem::new), SOLARITE_PICKAXE = REGISTRY.register("solarite_pickaxe", SolaritePickaxeItem::new),
+			SOLARITE_AXE = REGISTRY.register("solarite_axe", SolariteAxeItem::new), SOLARITE_SHOVEL = REGISTRY.register("solarite_shovel", SolariteShovelItem::new),
+			SOLARITE_HOE = REGISTRY.register("solarite_hoe", SolariteHoeItem::new), SOLARITE_ARMOR_HELMET = REGISTRY.register("solarite_armor_helmet", SolariteArmorItem.Helmet::new),
+			SOLARITE_ARMOR_CHESTPLATE = REGISTRY.register("solarite_armor_chestplate", SolariteArmorItem.Chestplate::new),
+			SOLARITE_ARMOR_LEGGINGS = REGISTRY.register("solarite_armor_leggings", SolariteArmorItem.Leggings::new),
+			SOLARITE_ARMOR_BOOTS = REGISTRY.register("solarite_armor_boots", SolariteArmorItem.Boots::new);
+	public static final DeferredItem<Item> SOULFLARE = REGISTRY.register("soulflare", SoulflareItem::new),
+			SOULFLAREE_ARMOR_HELMET = REGISTRY.register("soulflaree_armor_helmet", SoulflareeArmorItem.Helmet::new),
+			SOULFLAREE_ARMOR_CHESTPLATE = REGISTRY.register("soulflaree_armor_chestplate", SoulflareeArmorItem.Chestplate::new),
+			SOULFLAREE_ARMOR_LEGGINGS = REGISTRY.register("soulflaree_armor_leggings", SoulflareeArmorItem.Leggings::new),
+			SOULFLAREE_ARMOR_BOOTS = REGISTRY.register("soulflaree_armor_boots", SoulflareeArmorItem.Boots::new), SOULFLAR_SWORD = REGISTRY.register("soulflar_sword", SoulflarSwordItem::new),
+			SOULFLAR_PICKAXE = REGISTRY.register("soulflar_pickaxe", SoulflarPickaxeItem::new), SOULFLAR_AXE = REGISTRY.register("soulflar_axe", SoulflarAxeItem::new),
+			SOULFLAR_SHOVEL = REGISTRY.register("soulflar_shovel", SoulflarShovelItem::new), SOULFLAR_HOE = REGISTRY.register("soulflar_hoe", SoulflarHoeItem::new),
+			SOUL_FLARE_BLADE = REGISTRY.register("soul_flare_blade", SoulFlareBladeItem::new);
+	public static final DeferredItem<Item> ECHOITE = REGISTRY.register("echoite", EchoiteItem::new),
+			ECHORITE_INFUSER_TEMPLATE = REGISTRY.register("echorite_infuser_template", EchoriteInfuserTemplateItem::new),
+			ECHORITE_INFUESED_INGOT = REGISTRY.register("echorite_infuesed_ingot", EchoriteInfuesedIngotItem::new),
+			ECHORITE_ARMOR_HELMET = REGISTRY.register("echorite_armor_helmet", EchoriteArmorItem.Helmet::new),
+			ECHORITE_ARMOR_CHESTPLATE = REGISTRY.register("echorite_armor_chestplate", EchoriteArmorItem.Chestplate::new),
+			ECHORITE_ARMOR_LEGGINGS = REGISTRY.register("echorite_armor_leggings", EchoriteArmorItem.Leggings::new),
+			ECHORITE_ARMOR_BOOTS = REGISTRY.register("echorite_armor_boots", EchoriteArmorItem.Boots::new), ECHORITE_SWORD = REGISTRY.register("echorite_sword", EchoriteSwordItem::new),
+			ECHORITE_PICKAXE = REGISTRY.register("echorite_pickaxe", EchoritePickaxeItem::new), ECHORITE_AXE = REGISTRY.register("echorite_axe", EchoriteAxeItem::new),
+			ECHORITE_SHOVEL = REGISTRY.register("echorite_shovel", EchoriteShovelItem::new), ECHORITE_HOE = REGISTRY.register("echorite_hoe", EchoriteHoeItem::new);
+	public static final DeferredItem<Item> CROCODILLO_SCALE = REGISTRY.register("crocodillo_scale", CrocodilloScaleItem::new),
+			RAW_CROCODILLO = REGISTRY.register("raw_crocodillo", RawCrocodilloItem::new), COOKED_CROCODILLO = REGISTRY.register("cooked_crocodillo", CookedCrocodilloItem::new),
+			ICE_SYTHE = REGISTRY.register("ice_sythe", IceSytheItem::new), ICE_BOOMERANG = REGISTRY.register("ice_boomerang", IceBoomerangItem::new),
+			SOUL_BOOMERANG = REGISTRY.register("soul_boomerang", SoulBoomerangItem::new), POISON_DAGGER = REGISTRY.register("poison_dagger", PoisonDaggerItem::new),
+			VOID_BATTLE_AXE = REGISTRY.register("void_battle_axe", VoidBattleAxeItem::new), IRON_DAGGER = REGISTRY.register("iron_dagger", IronDaggerItem::new),
+			DOUBLE_BLADE = REGISTRY.register("double_blade", DoubleBladeItem::new), LIGHTNING_DAGGER = REGISTRY.register("lightning_dagger", LightningDaggerItem::new),
+			EMPTY_ELIXER = REGISTRY.register("empty_elixer", EmptyElixerItem::new), ROTTEN_APPLE = REGISTRY.register("rotten_apple", RottenAppleItem::new),
+			WISP_ESSENCE = REGISTRY.register("wisp_essence", WispEssenceItem::new), SOUL_CHARGE = REGISTRY.register("soul_charge", SoulChargeItem::new),
+			PHANTOM_LAND_KEY = REGISTRY.register("phantom_land_key", PhantomLandKeyItem::new), PHANTOM_LANDS = REGISTRY.register("phantom_lands", PhantomLandsItem::new),
+			SCARLET_SALAL = REGISTRY.register("scarlet_salal", ScarletSalalItem::new), AMBER_SHARD = REGISTRY.register("amber_shard", AmberShardItem::new),
+			ASTRAL_SHARDS = REGISTRY.register("astral_shards", AstralShardsItem::new), ASTRAL_DUST = REGISTRY.register("astral_dust", AstralDustItem::new),
+			ASTRAL_ELIXER = REGISTRY.register("astral_elixer", AstralElixerItem::new), DAWN_BERRY = REGISTRY.register("dawn_berry", DawnBerryItem::new);
+	public static final DeferredItem<Item> BRIGHT_ROD = REGISTRY.register("bright_rod", BrightRodItem::new), BRIGHT_POWDER = REGISTRY.register("bright_powder", BrightPowderItem::new),
+			BLOOM_ROD = REGISTRY.register("bloom_rod", BloomRodItem::new), FOREST_CHARGE = REGISTRY.register("forest_charge", ForestChargeItem::new),
+			BRUME_ROD = REGISTRY.register("brume_rod", BrumeRodItem::new), BRUME_POWDER = REGISTRY.register("brume_powder", BrumePowderItem::new),
+			GHOST_CHARGE = REGISTRY.register("ghost_charge", GhostChargeItem::new), BRUMAL_ROD = REGISTRY.register("brumal_rod", BrumalRodItem::new),
+			BRUMAL_POWDER = REGISTRY.register("brumal_powder", BrumalPowderItem::new), BLIGHT_ROD = REGISTRY.register("blight_rod", BlightRodItem::new),
+			BLIGHT_POWDER = REGISTRY.register("blight_powder", BlightPowderItem::new), BLYSS_ROD = REGISTRY.register("blyss_rod", BlyssRodItem::new),
+			MAGIC_CHARGE = REGISTRY.register("magic_charge", MagicChargeItem::new), FOLO_CORE = REGISTRY.register("folo_core", FoloCoreItem::new),
+			SOUL_CORE = REGISTRY.register("soul_core", SoulCoreItem::new);
+	public static final DeferredItem<Item> BLANK_SCROLL = REGISTRY.register("blank_scroll", BlankScrollItem::new), FIRE_SCROLL_1 = REGISTRY.register("fire_scroll_1", FireScroll1Item::new),
+			LIGHTNINGSCROLL_1 = REGISTRY.register("lightningscroll_1", LightningScroll1Item::new), EARTH_SCROLL = REGISTRY.register("earth_scroll", EarthScrollItem::new),
+			PHANTOM_SCROLL_1 = REGISTRY.register("phantom_scroll_1", PhantomScroll1Item::new), WIND_SCROLL = REGISTRY.register("wind_scroll", WindScrollItem::new),
+			ICE_SCROLL_1 = REGISTRY.register("ice_scroll_1", IceScroll1Item::new), POISON_SCROLL_1 = REGISTRY.register("poison_scroll_1", PoisonScroll1Item::new),
+			MAGIC_SCROLL_1 = REGISTRY.register("magic_scroll_1", MagicScroll1Item::new);
+	public static final DeferredItem<Item> STEALTH_HELMET = REGISTRY.register("stealth_helmet", StealthItem.Helmet::new),
+			STEALTH_CHESTPLATE = REGISTRY.register("stealth_chestplate", StealthItem.Chestplate::new), STEALTH_LEGGINGS = REGISTRY.register("stealth_leggings", StealthItem.Leggings::new),
+			STEALTH_BOOTS = REGISTRY.register("stealth_boots", StealthItem.Boots::new), FIRE_HELMET = REGISTRY.register("fire_helmet", FireItem.Helmet::new),
+			FIRE_CHESTPLATE = REGISTRY.register("fire_chestplate", FireItem.Chestplate::new), FIRE_LEGGINGS = REGISTRY.register("fire_leggings", FireItem.Leggings::new),
+			FIRE_BOOTS = REGISTRY.register("fire_boots", FireItem.Boots::new), LIGHTNING_HELMET = REGISTRY.register("lightning_helmet", LightningItem.Helmet::new),
+			LIGHTNING_CHESTPLATE = REGISTRY.register("lightning_chestplate", LightningItem.Chestplate::new), LIGHTNING_LEGGINGS = REGISTRY.register("lightning_leggings", LightningItem.Leggings::new),
+			LIGHTNING_BOOTS = REGISTRY.register("lightning_boots", LightningItem.Boots::new), EARTH_HELMET = REGISTRY.register("earth_helmet", EarthItem.Helmet::new),
+			EARTH_CHESTPLATE = REGISTRY.register("earth_chestplate", EarthItem.Chestplate::new), EARTH_LEGGINGS = REGISTRY.register("earth_leggings", EarthItem.Leggings::new),
+			EARTH_BOOTS = REGISTRY.register("earth_boots", EarthItem.Boots::new), PHANTOM_HELMET = REGISTRY.register("phantom_helmet", PhantomItem.Helmet::new),
+			PHANTOM_CHESTPLATE = REGISTRY.register("phantom_chestplate", PhantomItem.Chestplate::new), PHANTOM_LEGGINGS = REGISTRY.register("phantom_leggings", PhantomItem.Leggings::new),
+			PHANTOM_BOOTS = REGISTRY.register("phantom_boots", PhantomItem.Boots::new), WIND_HELMET = REGISTRY.register("wind_helmet", WindItem.Helmet::new),
+			WIND_CHESTPLATE = REGISTRY.register("wind_chestplate", WindItem.Chestplate::new), WIND_LEGGINGS = REGISTRY.register("wind_leggings", WindItem.Leggings::new),
+			WIND_BOOTS = REGISTRY.register("wind_boots", WindItem.Boots::new), ICE_HELMET = REGISTRY.register("ice_helmet", IceItem.Helmet::new),
+			ICE_CHESTPLATE = REGISTRY.register("ice_chestplate", IceItem.Chestplate::new), ICE_LEGGINGS = REGISTRY.register("ice_leggings", IceItem.Leggings::new),
+			ICE_BOOTS = REGISTRY.register("ice_boots", IceItem.Boots::new), POISON_HELMET = REGISTRY.register("poison_helmet", PoisonItem.Helmet::new),
+			POISON_CHESTPLATE = REGISTRY.register("poison_chestplate", PoisonItem.Chestplate::new), POISON_LEGGINGS = REGISTRY.register("poison_leggings", PoisonItem.Leggings::new),
+			POISON_BOOTS = REGISTRY.register("poison_boots", PoisonItem.Boots::new), MAGIC_HELMET = REGISTRY.register("magic_helmet", MagicItem.Helmet::new),
+			MAGIC_CHESTPLATE = REGISTRY.register("magic_chestplate", MagicItem.Chestplate::new), MAGIC_LEGGINGS = REGISTRY.register("magic_leggings", MagicItem.Leggings::new),
+			MAGIC_BOOTS = REGISTRY.register("magic_boots", MagicItem.Boots::new);
+	public static final DeferredItem<Item> WISP_SPAWN_EGG = REGISTRY.register("wisp_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.WISP, -1, -1, new Item.Properties())),
+			BRIGHT_SPAWN_EGG = REGISTRY.register("bright_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.BRIGHT, -1, -1, new Item.Properties())),
+			BLOOM_SPAWN_EGG = REGISTRY.register("bloom_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.BLOOM, -1, -1, new Item.Properties())),
+			BRUME_SPAWN_EGG = REGISTRY.register("brume_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.BRUME, -1, -1, new Item.Properties())),
+			BRUMAL_SPAWN_EGG = REGISTRY.register("brumal_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.BRUMAL, -1, -1, new Item.Properties())),
+			CROCODILLO_SPAWN_EGG = REGISTRY.register("crocodillo_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.CROCODILLO, -1, -1, new Item.Properties())),
+			AMBER_CRAWLER_SPAWN_EGG = REGISTRY.register("amber_crawler_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.AMBER_CRAWLER, -1, -1, new Item.Properties())),
+			BLIGHT_SPAWN_EGG = REGISTRY.register("blight_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.BLIGHT, -1, -1, new Item.Properties())),
+			BLYSS_SPAWN_EGG = REGISTRY.register("blyss_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.BLYSS, -1, -1, new Item.Properties())),
+			FOLO_SPAWN_EGG = REGISTRY.register("folo_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.FOLO, -1, -1, new Item.Properties())),
+			REANIMATED_KNIGHT_SPAWN_EGG = REGISTRY.register("reanimated_knight_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.REANIMATED_KNIGHT, -1, -1, new Item.Properties())),
+			FREINDLY_REANIMATED_KNIGHT_SPAWN_EGG = REGISTRY.register("freindly_reanimated_knight_spawn_egg", () -> new DeferredSpawnEggItem(AdvancedMedievalModEntities.FREINDLY_REANIMATED_KNIGHT, -1, -1, new Item.Properties()));
+	public static final DeferredItem<Item> AA_BOAT = REGISTRY.register("aa_boat", () -> new BoatItem(false, AdvancedMedievalModBoatTypes.AA_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1))),
+			AA_CHEST_BOAT = REGISTRY.register("aa_chest_boat", () -> new BoatItem(true, AdvancedMedievalModBoatTypes.AA_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1))),
+			RED_WOOD_BOAT = REGISTRY.register("red_wood_boat", () -> new BoatItem(false, AdvancedMedievalModBoatTypes.RED_WOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1))),
+			RED_WOOD_CHEST_BOAT = REGISTRY.register("red_wood_chest_boat", () -> new BoatItem(true, AdvancedMedievalModBoatTypes.RED_WOOD_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	// A sign item places the standing (or ceiling) block or its wall form, so the wall blocks have no item of their own.
+	public static final DeferredItem<Item> AA_SIGN = REGISTRY.register("aa_sign", () -> new SignItem(new Item.Properties().stacksTo(16), AdvancedMedievalModBlocks.AA_SIGN.get(), AdvancedMedievalModBlocks.AA_WALL_SIGN.get())),
+			RED_WOOD_SIGN = REGISTRY.register("red_wood_sign", () -> new SignItem(new Item.Properties().stacksTo(16), AdvancedMedievalModBlocks.RED_WOOD_SIGN.get(), AdvancedMedievalModBlocks.RED_WOOD_WALL_SIGN.get())),
+			AA_HANGING_SIGN = REGISTRY.register("aa_hanging_sign", () -> new HangingSignItem(AdvancedMedievalModBlocks.AA_HANGING_SIGN.get(), AdvancedMedievalModBlocks.AA_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16))),
+			RED_WOOD_HANING_SIGN = REGISTRY.register("red_wood_haning_sign", () -> new HangingSignItem(AdvancedMedievalModBlocks.RED_WOOD_HANING_SIGN.get(), AdvancedMedievalModBlocks.RED_WOOD_HANING_WALL_SIGN.get(), new Item.Properties().stacksTo(16)));
+	// Block items, in the order of AdvancedMedievalModBlocks. The portal block has no item.
+	public static final DeferredItem<Item> SOLARITE_ORE = block(AdvancedMedievalModBlocks.SOLARITE_ORE), SOLARITE_BLOCK = block(AdvancedMedievalModBlocks.SOLARITE_BLOCK),
+			SOLARITE_DEEPSLATE_ORE = block(AdvancedMedievalModBlocks.SOLARITE_DEEPSLATE_ORE), SOLARITE_GRATE = block(AdvancedMedievalModBlocks.SOLARITE_GRATE),
+			SOULFLARE_ORE = block(AdvancedMedievalModBlocks.SOULFLARE_ORE), SOULFLARE_BLOCK = block(AdvancedMedievalModBlocks.SOULFLARE_BLOCK),
+			SOULFLARE_GRATE = block(AdvancedMedievalModBlocks.SOULFLARE_GRATE), RED_WOOD_WOOD = block(AdvancedMedievalModBlocks.RED_WOOD_WOOD),
+			RED_WOOD_LOG = block(AdvancedMedievalModBlocks.RED_WOOD_LOG), RED_WOOD_PLANKS = block(AdvancedMedievalModBlocks.RED_WOOD_PLANKS),
+			RED_WOOD_LEAVES = block(AdvancedMedievalModBlocks.RED_WOOD_LEAVES), RED_WOOD_STAIRS = block(AdvancedMedievalModBlocks.RED_WOOD_STAIRS),
+			RED_WOOD_SLAB = block(AdvancedMedievalModBlocks.RED_WOOD_SLAB), RED_WOOD_FENCE = block(AdvancedMedievalModBlocks.RED_WOOD_FENCE),
+			RED_WOOD_FENCE_GATE = block(AdvancedMedievalModBlocks.RED_WOOD_FENCE_GATE), RED_WOOD_PRESSURE_PLATE = block(AdvancedMedievalModBlocks.RED_WOOD_PRESSURE_PLATE),
+			RED_WOOD_BUTTON = block(AdvancedMedievalModBlocks.RED_WOOD_BUTTON), RED_WOOD_DOOR = block(AdvancedMedievalModBlocks.RED_WOOD_DOOR),
+			RED_WOOD_TRAP_DOOR = block(AdvancedMedievalModBlocks.RED_WOOD_TRAP_DOOR), STRIPPED_RED_WOOD_LOG = block(AdvancedMedievalModBlocks.STRIPPED_RED_WOOD_LOG),
+			STRIPPED_RED_WOOD_WOOD = block(AdvancedMedievalModBlocks.STRIPPED_RED_WOOD_WOOD), KNIGHT_STATUE = block(AdvancedMedievalModBlocks.KNIGHT_STATUE),
+			PHANTOM_WOOD = block(AdvancedMedievalModBlocks.PHANTOM_WOOD), PHANTOM_LOG = block(AdvancedMedievalModBlocks.PHANTOM_LOG), PHANTOM_PLANKS = block(AdvancedMedievalModBlocks.PHANTOM_PLANKS),
+			PHANTOM_LEAVES = block(AdvancedMedievalModBlocks.PHANTOM_LEAVES), PHANTOM_STAIRS = block(AdvancedMedievalModBlocks.PHANTOM_STAIRS),
+			PHANTOM_SLAB = block(AdvancedMedievalModBlocks.PHANTOM_SLAB), PHANTOM_FENCE = block(AdvancedMedievalModBlocks.PHANTOM_FENCE),
+			PHANTOM_FENCE_GATE = block(AdvancedMedievalModBlocks.PHANTOM_FENCE_GATE), PHANTOM_PRESSURE_PLATE = block(AdvancedMedievalModBlocks.PHANTOM_PRESSURE_PLATE),
+			PHANTOM_BUTTON = block(AdvancedMedievalModBlocks.PHANTOM_BUTTON), PHANTOMSAPPLING = block(AdvancedMedievalModBlocks.PHANTOMSAPPLING),
+			CHISELED_SOUFLARE = block(AdvancedMedievalModBlocks.CHISELED_SOUFLARE), DECAY_WOOD = block(AdvancedMedievalModBlocks.DECAY_WOOD), DECAY_LOG = block(AdvancedMedievalModBlocks.DECAY_LOG),
+			DECAY_PLANKS = block(AdvancedMedievalModBlocks.DECAY_PLANKS), DECAY_LEAVES = block(AdvancedMedievalModBlocks.DECAY_LEAVES), DECAY_STAIRS = block(AdvancedMedievalModBlocks.DECAY_STAIRS),
+			DECAY_SLAB = block(AdvancedMedievalModBlocks.DECAY_SLAB), DECAY_FENCE = block(AdvancedMedievalModBlocks.DECAY_FENCE), DECAY_FENCE_GATE = block(AdvancedMedievalModBlocks.DECAY_FENCE_GATE),
+			DECAY_PRESSURE_PLATE = block(AdvancedMedievalModBlocks.DECAY_PRESSURE_PLATE), DECAY_BUTTON = block(AdvancedMedievalModBlocks.DECAY_BUTTON),
+			DECAY_SAPPLING = block(AdvancedMedievalModBlocks.DECAY_SAPPLING), PHANTOM_STONE = block(AdvancedMedievalModBlocks.PHANTOM_STONE),
+			PHANTOM_STONE_STAIRS = block(AdvancedMedievalModBlocks.PHANTOM_STONE_STAIRS), PHANTOM_STONE_SLAB = block(AdvancedMedievalModBlocks.PHANTOM_STONE_SLAB),
+			PHANTOM_STONE_WALL = block(AdvancedMedievalModBlocks.PHANTOM_STONE_WALL), DECAY_DOOR = block(AdvancedMedievalModBlocks.DECAY_DOOR),
+			PIXY_SILKWEED = block(AdvancedMedievalModBlocks.PIXY_SILKWEED), DUSK_WEED = block(AdvancedMedievalModBlocks.DUSK_WEED), TALL_TOOTHWORT = block(AdvancedMedievalModBlocks.TALL_TOOTHWORT),
+			ECHO_HOP = block(AdvancedMedievalModBlocks.ECHO_HOP), PHANTOM_BRICKS = block(AdvancedMedievalModBlocks.PHANTOM_BRICKS),
+			PHANTOM_BRICK_STAIRS = block(AdvancedMedievalModBlocks.PHANTOM_BRICK_STAIRS), PHANTOM_BRICK_SLAB = block(AdvancedMedievalModBlocks.PHANTOM_BRICK_SLAB),
+			PHANTOM_BRICK_WALL = block(AdvancedMedievalModBlocks.PHANTOM_BRICK_WALL), PHANTOM_CHARGE_STONE = block(AdvancedMedievalModBlocks.PHANTOM_CHARGE_STONE),
+			ECHOITE_ORE = block(AdvancedMedievalModBlocks.ECHOITE_ORE), ECHOITE_BLOCK = block(AdvancedMedievalModBlocks.ECHOITE_BLOCK),
+			DEEPSLATE_ECHOITE_ORE = block(AdvancedMedievalModBlocks.DEEPSLATE_ECHOITE_ORE), ECHOITE_STAIRS = block(AdvancedMedievalModBlocks.ECHOITE_STAIRS),
+			ECHOITE_SLAB = block(AdvancedMedievalModBlocks.ECHOITE_SLAB), ECHOITE_FENCE = block(AdvancedMedievalModBlocks.ECHOITE_FENCE), ECHOITE_WALL = block(AdvancedMedievalModBlocks.ECHOITE_WALL),
+			ECHORITEINFUSEDBLOCK = block(AdvancedMedievalModBlocks.ECHORITEINFUSEDBLOCK), ECHORITE_GRATE_BLOCK = block(AdvancedMedievalModBlocks.ECHORITE_GRATE_BLOCK),
+			AMBER_HOLLOW_LOG = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_LOG), AMBER_HOLLOW_WOOD = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_WOOD),
+			AMBER_HOLLOW_PLANKS = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_PLANKS), AMBER_HOLLOW_LEAVES = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_LEAVES),
+			AMBER_HOLLOW_STAIRS = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_STAIRS), AMBER_HOLLOW_SLAB = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_SLAB),
+			AMBER_HOLLOW_FENCE = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_FENCE), AMBER_HOLLOW_FENCE_GATE = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_FENCE_GATE),
+			AMBER_HOLLOW_PRESSURE_PLATE = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_PRESSURE_PLATE), AMBER_HOLLOW_BUTTON = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_BUTTON),
+			AMBER_DOOR = block(AdvancedMedievalModBlocks.AMBER_DOOR), AMBER_TRAP_DOOR = block(AdvancedMedievalModBlocks.AMBER_TRAP_DOOR),
+			AMBER_HOLLOW_SAPPLING = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_SAPPLING), AMBER_GLASS = block(AdvancedMedievalModBlocks.AMBER_GLASS),
+			AMBER_GLASS_PANE = block(AdvancedMedievalModBlocks.AMBER_GLASS_PANE), ASTRAL_LOG = block(AdvancedMedievalModBlocks.ASTRAL_LOG), ASTRAL_WOOD = block(AdvancedMedievalModBlocks.ASTRAL_WOOD),
+			ASTRAL_PLANKS = block(AdvancedMedievalModBlocks.ASTRAL_PLANKS), ASTRAL_LEAVES = block(AdvancedMedievalModBlocks.ASTRAL_LEAVES),
+			ASTRAL_STAIRS = block(AdvancedMedievalModBlocks.ASTRAL_STAIRS), ASTRAL_SLAB = block(AdvancedMedievalModBlocks.ASTRAL_SLAB), ASTRAL_FENCE = block(AdvancedMedievalModBlocks.ASTRAL_FENCE),
+			ASTRAL_FENCE_GATE = block(AdvancedMedievalModBlocks.ASTRAL_FENCE_GATE), ASTRAL_PRESSURE_PLATE = block(AdvancedMedievalModBlocks.ASTRAL_PRESSURE_PLATE),
+			ASTRAL_BUTTON = block(AdvancedMedievalModBlocks.ASTRAL_BUTTON), ASTRAL_DOOR = block(AdvancedMedievalModBlocks.ASTRAL_DOOR),
+			ASTRAL_CRYSTAL = block(AdvancedMedievalModBlocks.ASTRAL_CRYSTAL), ASTRAL_CRYSTAL_SHARD = block(AdvancedMedievalModBlocks.ASTRAL_CRYSTAL_SHARD),
+			ASTRALBRICK = block(AdvancedMedievalModBlocks.ASTRALBRICK), ASTRAL_CHIME = block(AdvancedMedievalModBlocks.ASTRAL_CHIME), OBITUS = block(AdvancedMedievalModBlocks.OBITUS),
+			RED_WOOD_SAPPLING = block(AdvancedMedievalModBlocks.RED_WOOD_SAPPLING), LUNAR_ALDER_LOG = block(AdvancedMedievalModBlocks.LUNAR_ALDER_LOG),
+			LUNAR_ALDER_WOOD = block(AdvancedMedievalModBlocks.LUNAR_ALDER_WOOD), STRIPPED_LUNAR_ALDER_LOG = block(AdvancedMedievalModBlocks.STRIPPED_LUNAR_ALDER_LOG),
+			STRIPPED_LUNAR_ALDER_WOOD = block(AdvancedMedievalModBlocks.STRIPPED_LUNAR_ALDER_WOOD), LUNAR_ALDER_PLANKS = block(AdvancedMedievalModBlocks.LUNAR_ALDER_PLANKS),
+			LUNAR_ALDER_LEAVES = block(AdvancedMedievalModBlocks.LUNAR_ALDER_LEAVES), LUNAR_ALDER_STAIRS = block(AdvancedMedievalModBlocks.LUNAR_ALDER_STAIRS),
+			LUNAR_ALDER_SLAB = block(AdvancedMedievalModBlocks.LUNAR_ALDER_SLAB), LUNAR_ALDER_FENCE = block(AdvancedMedievalModBlocks.LUNAR_ALDER_FENCE),
+			LUNAR_ALDER_FENCE_GATE = block(AdvancedMedievalModBlocks.LUNAR_ALDER_FENCE_GATE), LUNAR_ALDER_DOOR = block(AdvancedMedievalModBlocks.LUNAR_ALDER_DOOR),
+			LUNAR_ALDER_TRAPDOOR = block(AdvancedMedievalModBlocks.LUNAR_ALDER_TRAPDOOR), LUNAR_ALDER_PRESSURE_PLATE = block(AdvancedMedievalModBlocks.LUNAR_ALDER_PRESSURE_PLATE),
+			LUNAR_ALDER_BUTTON = block(AdvancedMedievalModBlocks.LUNAR_ALDER_BUTTON), LUNAR_ALDER_SAPPLING = block(AdvancedMedievalModBlocks.LUNAR_ALDER_SAPPLING),
+			GHOST_DIRT = block(AdvancedMedievalModBlocks.GHOST_DIRT), TALL_DUSK_WEED = block(AdvancedMedievalModBlocks.TALL_DUSK_WEED), ABYSS_BUSH = block(AdvancedMedievalModBlocks.ABYSS_BUSH),
+			AMBER_HOLLOW_STRIPPED_LOG = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_STRIPPED_LOG), AMBER_HOLLOW_STRIPPED_WOOD = block(AdvancedMedievalModBlocks.AMBER_HOLLOW_STRIPPED_WOOD),
+			DAWN_MEDLAR_LOG = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_LOG), DAWN_MEDLAR_WOOD = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_WOOD),
+			STRIPPED_DAWN_MEDLAR_LOG = block(AdvancedMedievalModBlocks.STRIPPED_DAWN_MEDLAR_LOG), STRIPPED_DAWN_MEDLAR_WOOD = block(AdvancedMedievalModBlocks.STRIPPED_DAWN_MEDLAR_WOOD),
+			DAWN_MEDLAR_PLANKS = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_PLANKS), DAWN_MEDLAR_LEAVES = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_LEAVES),
+			DAWN_MEDLAR_STAIRS = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_STAIRS), DAWN_MEDLAR_SLAB = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_SLAB),
+			DAWN_MEDLAR_FENCE = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_FENCE), DAWN_MEDLAR_FENCE_GATE = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_FENCE_GATE),
+			DAWN_MEDLAR_DOOR = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_DOOR), DAWN_MEDLAR_TRAPDOOR = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_TRAPDOOR),
+			DAWN_MEDLAR_PRESSURE_PLATE = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_PRESSURE_PLATE), DAWN_MEDLAR_BUTTON = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_BUTTON),
+			DAWN_MEDLAR_SAPPLING = block(AdvancedMedievalModBlocks.DAWN_MEDLAR_SAPPLING), EXPLORER_TABLE = block(AdvancedMedievalModBlocks.EXPLORER_TABLE),
+			PILLOW = block(AdvancedMedievalModBlocks.PILLOW);
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.advancedmedieval.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class LightningItem extends ArmorItem {
+	public LightningItem(ArmorItem.Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(37)).fireResistant());
+	}
+
+	public static class Helmet extends LightningItem {
+		public Helmet() { super(ArmorItem.Type.HELMET); }
+	}
+
+	public static class Chestplate extends LightningItem {
+		public Chestplate() { super(ArmorItem.Type.CHESTPLATE); }
+	}
+
+	public static class Leggings extends LightningItem {
+		public Leggings() { super(ArmorItem.Type.LEGGINGS); }
+	}
+
+	public static class Boots extends LightningItem {
+		public Boots() { super(ArmorItem.Type.BOOTS); }
+	}
+}

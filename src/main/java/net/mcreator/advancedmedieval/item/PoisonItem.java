@@ -1,0 +1,27 @@
+package net.mcreator.advancedmedieval.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class PoisonItem extends ArmorItem {
+	public PoisonItem(ArmorItem.Type type) {
+		super(ArmorMaterials.NETHERITE, type, new Item.Properties().durability(type.getDurability(37)).fireResistant());
+	}
+
+	public static class Helmet extends PoisonItem {
+		public Helmet() { super(ArmorItem.Type.HELMET); }
+	}
+
+	public static class Chestplate extends PoisonItem {
+		public Chestplate() { super(ArmorItem.Type.CHESTPLATE); }
+	}
+
+	public static class Leggings extends PoisonItem {
+		public Leggings() { super(ArmorItem.Type.LEGGINGS); }
+	}
+
+	public static class Boots extends PoisonItem {
+		public Boots() { super(ArmorItem.Type.BOOTS); }
+	}
+}

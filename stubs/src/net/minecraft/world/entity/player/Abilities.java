@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.1 for this project.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+}

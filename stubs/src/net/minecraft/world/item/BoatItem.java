@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.21.1 for this project.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.vehicle.Boat;
+
+public class BoatItem extends Item {
+	private final boolean hasChest;
+	private final Boat.Type type;
+
+	public BoatItem(boolean hasChest, Boat.Type type, Properties properties) {
+		super(properties);
+		this.hasChest = hasChest;
+		this.type = type;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.21.1 for this project.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType WOOL = new SoundType();
+	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType AMETHYST = new SoundType();
+	public static final SoundType BASALT = new SoundType();
+	public static final SoundType SOUL_SOIL = new SoundType();
+	public static final SoundType HANGING_SIGN = new SoundType();
+	public static final SoundType COPPER_GRATE = new SoundType();
+}
