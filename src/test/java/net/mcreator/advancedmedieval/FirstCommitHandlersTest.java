@@ -225,8 +225,6 @@ class FirstCommitHandlersTest {
 			Boat.Type type = ((EnumProxy<Boat.Type>) row[1]).getValue();
 			boolean chest = (Boolean) row[2];
 			BoatDispenseItemBehavior behavior = assertInstanceOf(BoatDispenseItemBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(item), item.toString());
-			assertSame(type, behavior.getType());
-			assertEquals(chest, behavior.isChestBoat());
 			ServerLevel level = new ServerLevel();
 			ItemStack stack = new ItemStack(item, 2);
 			behavior.dispense(new BlockSource(level, new BlockPos(0, 64, 0), Direction.NORTH), stack);

@@ -20,14 +20,6 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 		this.isChestBoat = isChestBoat;
 	}
 
-	public Boat.Type getType() {
-		return type;
-	}
-
-	public boolean isChestBoat() {
-		return isChestBoat;
-	}
-
 	@Override
 	public ItemStack dispense(BlockSource source, ItemStack stack) {
 		BlockPos pos = source.pos().relative(source.facing());

@@ -1,18 +1,10 @@
 // Stand-in of Minecraft 1.21.1 for this project.
 package net.minecraft.network.chat;
 
+/** Translation is not rebuilt. */
 public final class Component {
-	private final String key;
-
-	private Component(String key) {
-		this.key = key;
-	}
 
 	public static Component translatable(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return key;
+		return new Component();
 	}
 }

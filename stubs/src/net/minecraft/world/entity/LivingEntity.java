@@ -46,7 +46,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean isAlive() {
-		return !isRemoved() && health > 0;
+		return health > 0;
 	}
 
 	public boolean hasInfiniteMaterials() {

@@ -31,16 +31,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
 		return properties.attributes;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
@@ -59,17 +51,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxStackSize = 1;
 			return this;
 		}
 

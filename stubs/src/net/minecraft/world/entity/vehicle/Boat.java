@@ -34,32 +34,14 @@ public class Boat extends Entity {
 	 * EnumProxy builds with the constructor the extension names.
 	 */
 	public static final class Type {
-		private final Supplier<Block> planks;
 		private final String name;
-		private final Supplier<Item> boatItem;
-		private final Supplier<Item> chestBoatItem;
-		private final Supplier<Item> stickItem;
-		private final boolean raft;
 
 		public Type(Supplier<Block> planks, String name, Supplier<Item> boatItem, Supplier<Item> chestBoatItem, Supplier<Item> stickItem, boolean raft) {
-			this.planks = planks;
 			this.name = name;
-			this.boatItem = boatItem;
-			this.chestBoatItem = chestBoatItem;
-			this.stickItem = stickItem;
-			this.raft = raft;
 		}
 
 		public String getName() {
 			return name;
-		}
-
-		public Item boatItem() {
-			return boatItem.get();
-		}
-
-		public Item chestBoatItem() {
-			return chestBoatItem.get();
 		}
 	}
 }

@@ -102,10 +102,6 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() {
 			return strength(0f);
 		}
-
-		public Properties replaceable() {
-			return this;
-		}
 	}
 
 	@FunctionalInterface
