@@ -33,9 +33,8 @@ public class CreativeModeTabs {
 		List<ResourceLocation> sorted = new ArrayList<>();
 		List<ResourceLocation> pending = new ArrayList<>(BuiltInRegistries.CREATIVE_MODE_TAB.keySet());
 		while (!pending.isEmpty()) {
-			ResourceLocation next = pending.stream().filter(id -> sorted.containsAll(BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getTabsBefore()
-					.stream().filter(pending::contains).toList().isEmpty() ? sorted : List.of(id))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("Creative tab ordering cycle in " + pending));
+			ResourceLocation next = pending.stream().filter(id -> BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getTabsBefore().stream().noneMatch(pending::contains))
+					.findFirst().orElseThrow(() -> new IllegalStateException("Creative tab ordering cycle in " + pending));
 			pending.remove(next);
 			sorted.add(next);
 		}

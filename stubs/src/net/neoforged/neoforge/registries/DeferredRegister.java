@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -40,7 +41,7 @@ public class DeferredRegister<T> {
 		return add(name, sup, this::createHolder);
 	}
 
-	protected <I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> sup, java.util.function.Function<ResourceKey<T>, H> holderFactory) {
+	protected <I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> sup, Function<ResourceKey<T>, H> holderFactory) {
 		H holder = holderFactory.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -106,6 +108,6 @@ public abstract class BlockBehaviour {
 
 	@FunctionalInterface
 	public interface StatePredicate {
-		boolean test(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }
