@@ -1,20 +1,14 @@
 // Stand-in of Minecraft 1.21.1 for this project.
 package net.minecraft.world;
 
+/** Nothing here reads the result back, so it keeps none. */
 public class InteractionResultHolder<T> {
-	private final boolean success;
-	private final T object;
-
-	public InteractionResultHolder(boolean success, T object) {
-		this.success = success;
-		this.object = object;
-	}
 
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>();
 	}
 
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(false, object);
+		return new InteractionResultHolder<>();
 	}
 }

@@ -8,7 +8,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean sprinting;
 	public int tickCount;
@@ -52,12 +51,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** The stand-in's entities do not turn. */
 	public float getXRot() {
-		return xRot;
+		return 0f;
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0f;
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -110,7 +110,7 @@ public final class HostLauncher {
 		bus.post(new RegisterMenuScreensEvent());
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), output -> bus.post(new BuildCreativeModeTabContentsEvent(tab, key, output)));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), output -> bus.post(new BuildCreativeModeTabContentsEvent(key, output)));
 		}
 		IRecipeRegistration registration = new IRecipeRegistration() {
 			public IVanillaRecipeFactory getVanillaRecipeFactory() {

@@ -1,15 +1,10 @@
 // Stand-in of Minecraft 1.21.1 for this project.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public record WoodType(String name, BlockSetType setType) {
-	private static final Map<String, WoodType> TYPES = new LinkedHashMap<>();
 	public static final WoodType OAK = register(new WoodType("oak", BlockSetType.OAK));
 
 	public static WoodType register(WoodType type) {
-		TYPES.put(type.name(), type);
 		return type;
 	}
 }
