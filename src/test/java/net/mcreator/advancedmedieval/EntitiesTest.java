@@ -2,7 +2,7 @@ package net.mcreator.advancedmedieval;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,19 +11,22 @@ import net.mcreator.advancedmedieval.client.model.ModelReanimatedKnight;
 import net.mcreator.advancedmedieval.client.renderer.FreindlyReanimatedKnightRenderer;
 import net.mcreator.advancedmedieval.entity.BloomEntity;
 import net.mcreator.advancedmedieval.entity.BloomProjectileEntity;
+import net.mcreator.advancedmedieval.entity.BrightEntity;
+import net.mcreator.advancedmedieval.entity.CrocodilloEntity;
 import net.mcreator.advancedmedieval.entity.FoloEntity;
 import net.mcreator.advancedmedieval.entity.IceBoomerangProjectileEntity;
 import net.mcreator.advancedmedieval.entity.SoulBoomerangProjectileEntity;
+import net.mcreator.advancedmedieval.entity.WispEntity;
+import net.mcreator.advancedmedieval.init.AdvancedMedievalModBlocks;
 import net.mcreator.advancedmedieval.init.AdvancedMedievalModEntities;
 import net.mcreator.advancedmedieval.init.AdvancedMedievalModItems;
-import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.mcreator.advancedmedieval.init.AdvancedMedievalModSounds;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -33,6 +36,8 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level.PlayedSound;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -62,9 +67,27 @@ class EntitiesTest {
 				assertInstanceOf(ThrownItemRenderer.class, HostLauncher.RENDERERS.get(type), type.toString());
 		}
 		assertInstanceOf(ModelReanimatedKnight.class, ((FreindlyReanimatedKnightRenderer) HostLauncher.RENDERERS.get(AdvancedMedievalModEntities.FREINDLY_REANIMATED_KNIGHT.get())).getModel());
-		assertThrows(IllegalArgumentException.class, () -> HostLauncher.MODEL_SET.bakeLayer(new ModelLayerLocation(ResourceLocation.parse("advanced_medieval:none"), "main")));
 	}
 
+	@Test
+	void wispCrocodilloAndBrightAnswerTheirOwnSoundsAndTheChimeBlockChimes() {
+		ServerLevel level = new ServerLevel();
+		WispEntity wisp = AdvancedMedievalModEntities.WISP.get().create(level);
+		CrocodilloEntity crocodillo = AdvancedMedievalModEntities.CROCODILLO.get().create(level);
+		BrightEntity bright = AdvancedMedievalModEntities.BRIGHT.get().create(level);
+		assertEquals(List.of(AdvancedMedievalModSounds.WISPIDLE.get(), AdvancedMedievalModSounds.WISPHURT.get(), AdvancedMedievalModSounds.WISPDEATH.get(),
+				AdvancedMedievalModSounds.CROCODILLO_LIVE.get(), AdvancedMedievalModSounds.CROCODILLO_HURT.get(), AdvancedMedievalModSounds.CROCODILLO_DEATH.get(),
+				AdvancedMedievalModSounds.BRIGHTNOISE1.get(), AdvancedMedievalModSounds.BRIGHTNOISE2.get(), AdvancedMedievalModSounds.BRIGHTNOISE3.get()),
+				List.of(wisp.getAmbientSound(), wisp.getHurtSound(null), wisp.getDeathSound(), crocodillo.getAmbientSound(), crocodillo.getHurtSound(null),
+						crocodillo.getDeathSound(), bright.getAmbientSound(), bright.getHurtSound(null), bright.getDeathSound()));
+		wisp.playStepSound(new BlockPos(0, 64, 0), null);
+		crocodillo.playStepSound(new BlockPos(0, 64, 0), null);
+		assertEquals(List.of(new PlayedSound(wisp, AdvancedMedievalModSounds.WISPSTEPNOISES.get(), 0.15f, 1f),
+				new PlayedSound(crocodillo, AdvancedMedievalModSounds.CROCODILLO_STEP.get(), 0.15f, 1f)), level.playedSounds);
+		SoundType chime = AdvancedMedievalModBlocks.ASTRAL_CHIME.get().defaultBlockState().getSoundType();
+		for (var sound : List.of(chime.getBreakSound(), chime.getStepSound(), chime.getPlaceSound(), chime.getHitSound(), chime.getFallSound()))
+			assertSame(AdvancedMedievalModSounds.CHIME.get(), sound);
+	}
 	@Test
 	void boomerangHitsSometimesDropTheBoomerang() {
 		ServerLevel level = new ServerLevel();

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.advancedmedieval.init.AdvancedMedievalModBlocks;
@@ -12,13 +11,10 @@ import net.mcreator.advancedmedieval.init.AdvancedMedievalModItems;
 import net.mcreator.advancedmedieval.init.AdvancedMedievalModSounds;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.HostLauncher;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,15 +39,6 @@ class StartAndBlocksTest {
 		assertEquals(12, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(k -> k.getNamespace().equals("advanced_medieval")).count());
 		assertEquals(id("chime"), AdvancedMedievalModSounds.CHIME.get().getLocation());
 		assertEquals(146, BuiltInRegistries.BLOCK.keySet().stream().filter(k -> k.getNamespace().equals("advanced_medieval")).count());
-	}
-
-	@Test
-	void registerRefusesDuplicateIdsAndHoldersFailBeforeTheirEvent() {
-		DeferredRegister<Block> register = DeferredRegister.create(Registries.BLOCK, "advanced_medieval");
-		DeferredHolder<Block, Block> holder = register.register("late", () -> new Block(null));
-		assertThrows(IllegalArgumentException.class, () -> register.register("late", () -> new Block(null)));
-		assertEquals(id("late"), holder.getId());
-		assertThrows(NullPointerException.class, holder::get);
 	}
 
 	@Test

@@ -1,7 +1,10 @@
 // Stand-in of Minecraft 1.21.1 for this project.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -78,5 +81,12 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return true;
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
+	}
+
+	public void playSound(SoundEvent sound, float volume, float pitch) {
+		level.playedSounds.add(new Level.PlayedSound(this, sound, volume, pitch));
 	}
 }

@@ -4,11 +4,17 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	/** What entities played here; sound output itself is not rebuilt. */
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+
+	public record PlayedSound(Entity at, SoundEvent sound, float volume, float pitch) {
+	}
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;

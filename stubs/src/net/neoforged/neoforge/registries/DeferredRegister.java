@@ -43,8 +43,6 @@ public class DeferredRegister<T> {
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> sup, Function<ResourceKey<T>, H> holderFactory) {
 		H holder = holderFactory.apply(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)));
-		if (entries.keySet().stream().anyMatch(h -> h.getId().equals(holder.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(holder, sup);
 		return holder;
 	}

@@ -1,6 +1,9 @@
 // Stand-in of Minecraft 1.21.1 for this project.
 package net.minecraft.world.level.block;
 
+import net.minecraft.sounds.SoundEvent;
+
+/** Vanilla sounds are not in the stand-in: its own types answer none. */
 public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType STONE = new SoundType();
@@ -14,4 +17,24 @@ public class SoundType {
 	public static final SoundType SOUL_SOIL = new SoundType();
 	public static final SoundType HANGING_SIGN = new SoundType();
 	public static final SoundType COPPER_GRATE = new SoundType();
+
+	public SoundEvent getBreakSound() {
+		return null;
+	}
+
+	public SoundEvent getStepSound() {
+		return null;
+	}
+
+	public SoundEvent getPlaceSound() {
+		return null;
+	}
+
+	public SoundEvent getHitSound() {
+		return null;
+	}
+
+	public SoundEvent getFallSound() {
+		return null;
+	}
 }

@@ -26,8 +26,9 @@ public abstract class BlockBehaviour {
 		return properties.lightEmission.applyAsInt(((Block) this).defaultBlockState());
 	}
 
-	/** Only what a job reads is kept; sound, colour and the like are accepted and dropped. */
+	/** Only what a job reads is kept; colour and the like are accepted and dropped. */
 	public static class Properties {
+		public SoundType soundType;
 		public float explosionResistance;
 		public boolean hasCollision = true;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -62,6 +63,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
 			return this;
 		}
 

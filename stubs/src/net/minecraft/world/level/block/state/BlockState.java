@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 
 /** One state per block: the stand-in keeps no block state properties. */
 public class BlockState {
@@ -17,5 +18,9 @@ public class BlockState {
 
 	public boolean is(Block block) {
 		return this.block == block;
+	}
+
+	public SoundType getSoundType() {
+		return block.properties.soundType;
 	}
 }
