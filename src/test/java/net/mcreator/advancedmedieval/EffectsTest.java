@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.platform.InputConstants;
-
 import net.mcreator.advancedmedieval.client.gui.BackpackGuiScreen;
 import net.mcreator.advancedmedieval.init.AdvancedMedievalModBlocks;
 import net.mcreator.advancedmedieval.init.AdvancedMedievalModEntities;
@@ -32,7 +30,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.HostLauncher;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,11 +39,6 @@ class EffectsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		HostLauncher.load();
-	}
-
-	@AfterEach
-	void releaseKeys() {
-		InputConstants.PRESSED.clear();
 	}
 
 	private static void assertScales(LivingEntity entity, double expected) {
@@ -84,12 +76,13 @@ class EffectsTest {
 		Player player = new Player(level) {
 		};
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(AdvancedMedievalModItems.STEALTH_CHESTPLATE.get()));
+		player.setShiftKeyDown(true);
 		return player;
 	}
 
 	@Test
 	void stealthChestplateHidesItsShiftingWearerOnTheServer() {
-		InputConstants.PRESSED.add(InputConstants.KEY_LSHIFT);
+		// The server reads the wearer's own shift, not a keyboard.
 		Player player = wearingStealth(new ServerLevel());
 		player.tick();
 		for (var effect : java.util.List.of(MobEffects.INVISIBILITY, MobEffects.MOVEMENT_SPEED)) {
@@ -102,10 +95,11 @@ class EffectsTest {
 		Player inBoots = new Player(new ServerLevel()) {
 		};
 		inBoots.setItemSlot(EquipmentSlot.FEET, new ItemStack(AdvancedMedievalModItems.STEALTH_CHESTPLATE.get()));
+		inBoots.setShiftKeyDown(true);
 		inBoots.tick();
 		assertNull(inBoots.getEffect(MobEffects.INVISIBILITY));
-		InputConstants.PRESSED.clear();
 		Player standing = wearingStealth(new ServerLevel());
+		standing.setShiftKeyDown(false);
 		standing.tick();
 		assertNull(standing.getEffect(MobEffects.INVISIBILITY));
 		assertNull(standing.getEffect(MobEffects.MOVEMENT_SPEED));

@@ -12,7 +12,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean sprinting;
+	private boolean sprinting, shiftKeyDown;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -77,6 +77,14 @@ public abstract class Entity {
 
 	public void setSprinting(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isAlive() {

@@ -15,10 +15,9 @@ public @interface EventBusSubscriber {
 
 	String modid() default "";
 
-	/** AUTOMATIC: the mod bus when every listener takes an IModBusEvent, else the game bus. */
-	Bus bus() default Bus.AUTOMATIC;
+	Bus bus() default Bus.GAME;
 
 	enum Bus {
-		GAME, MOD, AUTOMATIC
+		GAME, MOD
 	}
 }

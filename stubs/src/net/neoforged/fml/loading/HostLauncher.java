@@ -37,7 +37,6 @@ import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.common.asm.enumextension.EnumProxy;
@@ -92,7 +91,7 @@ public final class HostLauncher {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT) && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-				(isModBus(c, subscriber.bus()) ? bus : NeoForge.EVENT_BUS).register(c);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
 		for (Map.Entry<ResourceKey<?>, Registry<?>> registry : BuiltInRegistries.REGISTRY.entrySet())
@@ -128,14 +127,6 @@ public final class HostLauncher {
 				plugin.registerRecipes(registration);
 			}
 		modBus = bus;
-	}
-
-	/** AUTOMATIC goes to the mod bus when every listener takes a mod-bus event. */
-	private static boolean isModBus(Class<?> subscriber, EventBusSubscriber.Bus bus) {
-		if (bus != EventBusSubscriber.Bus.AUTOMATIC)
-			return bus == EventBusSubscriber.Bus.MOD;
-		return Stream.of(subscriber.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
-				.allMatch(m -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException {

@@ -158,7 +158,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AdvancedMedievalModBlocks {
 	/**
 	 * All blocks live under the "advanced_medieval" namespace, so SOLARITE_ORE becomes
@@ -350,7 +350,7 @@ public class AdvancedMedievalModBlocks {
 	 * This class is loaded only on the physical client. Sheets and the color handler event are
 	 * client-side classes, and referencing them from common code would fail on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

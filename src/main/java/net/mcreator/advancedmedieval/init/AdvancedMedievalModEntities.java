@@ -30,7 +30,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AdvancedMedievalModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "advanced_medieval");
 	public static final DeferredHolder<EntityType<?>, EntityType<SoulBoomerangProjectileEntity>> SOUL_BOOMERANG_PROJECTILE = register("soul_boomerang_projectile", EntityType.Builder.<SoulBoomerangProjectileEntity>of(SoulBoomerangProjectileEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));

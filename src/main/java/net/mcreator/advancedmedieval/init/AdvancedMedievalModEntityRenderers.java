@@ -22,7 +22,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client only, because renderer classes depend on client rendering code and cannot load on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AdvancedMedievalModEntityRenderers {
 	/**
 	 * An entity type registered without a renderer here has nothing to draw it on the client, so

@@ -27,7 +27,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client only, because these classes build model geometry for rendering.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AdvancedMedievalModModels {
 	/**
 	 * A renderer or layer that looks up a LAYER_LOCATION not registered here finds no definition

@@ -1,7 +1,6 @@
 package net.mcreator.advancedmedieval.procedures;
 
 import net.mcreator.advancedmedieval.init.AdvancedMedievalModItems;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,7 @@ public class GhostStealthProcedureProcedure {
 		// A non-living entity is treated as having an empty chest slot.
 		if (AdvancedMedievalModItems.STEALTH_CHESTPLATE.get() == ((entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST)
-				: ItemStack.EMPTY).getItem()) == Screen.hasShiftDown()) {
+				: ItemStack.EMPTY).getItem()) && entity.isShiftKeyDown()) {
 			// Effects are only added on the server. 60 ticks is 3 seconds at 20 ticks per second,
 			// and amplifier 1 means level II.
 			if (entity instanceof LivingEntity _entity)
