@@ -17,7 +17,7 @@ public class WindLeggingsAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Only exactly one wind scroll on the left with netherite leggings on the right matches;
 		// other inputs leave the anvil untouched.
-		if ((event.getLeft().getItem() == AdvancedMedievalModItems.WIND_SCROLL.get()) && (event.getRight().getItem() == Items.NETHERITE_LEGGINGS) && event.getLeft().getCount() == (int) 1 && event.getRight().getCount() >= (int) 1) {
+		if ((event.getLeft().getItem() == AdvancedMedievalModItems.WIND_SCROLL.get()) && (event.getRight().getItem() == Items.NETHERITE_LEGGINGS) && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
 			// One item is taken from the right slot and the repair costs four levels.
 			event.setMaterialCost(1);
 			event.setCost(4);
